@@ -46,7 +46,7 @@ public class Menu1 extends AppCompatActivity {
         Appdeal_ads.Appdeal(this);
         Applovin_Ads.AdsApplovin(this);
         StarApp_ads.AdsStarapp(this);
-        TMBannerAdView bannerad = (TMBannerAdView)findViewById(R.id.banner_ad);
+        TMBannerAdView bannerad = findViewById(R.id.banner_ad);
         Bidding_Tapdax.BiddingTapdaxBanner(bannerad, this);
 
         tombol1 = findViewById(R.id.km);
